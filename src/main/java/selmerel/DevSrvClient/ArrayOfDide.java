@@ -1,0 +1,72 @@
+package selmerel.DevSrvClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDide complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfDide">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Dide" type="{http://schemas.datacontract.org/2004/07/BLLAplWebSrv.DTOs}Dide" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDide", namespace = "http://schemas.datacontract.org/2004/07/BLLAplWebSrv.DTOs", propOrder = {
+    "dide"
+})
+public class ArrayOfDide {
+
+    // Holds the repeated Dide elements in document order. Entries may be null because the element
+    // is nillable.
+    @XmlElement(name = "Dide", nillable = true)
+    protected List<Dide> dide;
+
+    /**
+     * Gets the value of the dide property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dide property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDide().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Dide }
+     * 
+     * 
+     */
+    public List<Dide> getDide() {
+        // Created on first access, so callers never get null and an absent element reads as an
+        // empty list. The same list is returned each time, so changes to it change this object.
+        if (dide == null) {
+            dide = new ArrayList<Dide>();
+        }
+        return this.dide;
+    }
+
+}
