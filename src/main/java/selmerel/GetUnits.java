@@ -85,7 +85,7 @@ public class GetUnits {
                                     
                    // Elapsed time is measured from the start of the whole run, not from the
                    // previous batch.
-                   LogMessage.add("" + page + "ο Μπλόκ ανακτήθηκε σε " + humanTiming((afterCurExec.getTime() - LastSync.getTime())) + ". Βρέθηκαν " + units.size() + (units.size() > 1 ? " Μονάδες" : " Μονάδα") + "\n\n");
+                   LogMessage.add("" + page + "ο Μπλόκ ανακτήθηκε σε " + humanTiming(afterCurExec.getTime() - LastSync.getTime()) + ". Βρέθηκαν " + units.size() + (units.size() > 1 ? " Μονάδες" : " Μονάδα") + "\n\n");
                        
                 }
                 
@@ -102,7 +102,7 @@ public class GetUnits {
         Date afterExec = new Date();
                 
         LogMessage.add("Συνολικά βρέθηκαν " + total_rows_counter + (total_rows_counter > 1 ? " Μονάδες" : " Μονάδα") + "\n");
-        LogMessage.add("Συνολικός Χρόνος Εκτέλεσης : " + humanTiming((afterExec.getTime() - LastSync.getTime())));
+        LogMessage.add("Συνολικός Χρόνος Εκτέλεσης : " + humanTiming(afterExec.getTime() - LastSync.getTime()));
         
         Map<String, String> result = new HashMap<>();
         result.put("title", script_title);
@@ -110,7 +110,7 @@ public class GetUnits {
         result.put("start_date", new SimpleDateFormat("yyyy-MM-dd").format(LastSync));
         result.put("start_time", new SimpleDateFormat("HH:mm:ss").format(LastSync));
         result.put("records", String.valueOf(total_rows_counter));
-        result.put("time", String.valueOf(humanTiming((afterExec.getTime() - LastSync.getTime()))));
+        result.put("time", String.valueOf(humanTiming(afterExec.getTime() - LastSync.getTime())));
         
         // Prints the keys title, message, start_date, start_time, records and time.
         System.out.println(gson.toJson(result));
