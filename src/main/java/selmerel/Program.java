@@ -11,9 +11,10 @@ public class Program {
      */
     public static void main(String[] args) throws IOException {
         
-        // args[0] and args[1] are read unchecked. Any first argument other than "units" does
-        // nothing.
-        if (args[0].equals("units")) {
+        // Any first argument other than "units" does nothing.
+        if (args.length < 2) {
+            System.out.println("Usage: units <file>");
+        } else if (args[0].equals("units")) {
             String dbUnits = args[1];
             
             GetUnits.getUnits(dbUnits);

@@ -8,6 +8,7 @@ import java.beans.Introspector;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import javax.xml.bind.JAXBElement;
 
@@ -45,27 +46,27 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
                     String FixedName = Introspector.decapitalize(method.getName().substring(3));
                     
                     // Wrapped values are unwrapped. Worker and ArrayOfLevel become nested JSON,
-                    // and anything else becomes its string form, so a null value is written as
-                    // "null".
+                    // and anything else becomes its string form, so a null value, nil or unset, is
+                    // written as "null".
                     if (method.getReturnType() == JAXBElement.class) {
                         
                         JAXBElement property = (JAXBElement) method.invoke(unit);
                         
                         // Exact class comparison: a subclass of Worker falls through to the string
                         // branch.
-                        if (property.getValue() != null && property.getValue().getClass() == Worker.class) {
+                        if (unwrap(property) != null && unwrap(property).getClass() == Worker.class) {
                            
-                           Worker worker = (Worker) property.getValue();
+                           Worker worker = (Worker) unwrap(property);
                            addWorker(FixedName, out, worker);
                             
-                        } else if (property.getValue() != null && property.getValue().getClass() == ArrayOfLevel.class) {
+                        } else if (unwrap(property) != null && unwrap(property).getClass() == ArrayOfLevel.class) {
                             
-                            ArrayOfLevel arrayOfLevel = (ArrayOfLevel) property.getValue();
+                            ArrayOfLevel arrayOfLevel = (ArrayOfLevel) unwrap(property);
                             addLevelsArray(FixedName, out, arrayOfLevel);
                             
                         }else {
                         
-                            out.name(FixedName).value(String.valueOf(property.getValue()));
+                            out.name(FixedName).value(String.valueOf(unwrap(property)));
                         }
                         
                     } else {
@@ -93,12 +94,12 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
         
         out.name(name);
         out.beginObject();
-        out.name("FatherFirstname").value((String) worker.getFatherFirstname().getValue());
-        out.name("Firstname").value((String) worker.getFirstname().getValue());
-        out.name("Lastname").value((String) worker.getLastname().getValue());
-        out.name("RegistryNo").value((String) worker.getRegistryNo().getValue());
-        out.name("Sex").value((String) worker.getSex().getValue());
-        out.name("TaxNumber").value((String) worker.getTaxNumber().getValue());
+        out.name("FatherFirstname").value((String) unwrap(worker.getFatherFirstname()));
+        out.name("Firstname").value((String) unwrap(worker.getFirstname()));
+        out.name("Lastname").value((String) unwrap(worker.getLastname()));
+        out.name("RegistryNo").value((String) unwrap(worker.getRegistryNo()));
+        out.name("Sex").value((String) unwrap(worker.getSex()));
+        out.name("TaxNumber").value((String) unwrap(worker.getTaxNumber()));
         out.endObject();
     }
     
@@ -114,18 +115,20 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
         for(Level level : arrayOfLevel.getLevel()) {
             
             out.beginObject();
-            out.name("name").value((String) level.getName().getValue());
-            out.name("groupsCount").value((Number) level.getGroupsCount().getValue());
-            out.name("studentsSum").value((Number) level.getStudentsSum().getValue());
+            out.name("name").value((String) unwrap(level.getName()));
+            out.name("groupsCount").value((Number) unwrap(level.getGroupsCount()));
+            out.name("studentsSum").value((Number) unwrap(level.getStudentsSum()));
             
             out.name("groups");
             out.beginArray();
             
-            // getGroup returns an empty list when no groups were set, giving "groups": [].
-            for (Group group : ((ArrayOfGroup) level.getGroups().getValue()).getGroup()) {
+            // getGroup returns an empty list when no groups were set, giving "groups": []. Nil or
+            // absent groups give the same.
+            ArrayOfGroup groups = (ArrayOfGroup) unwrap(level.getGroups());
+            for (Group group : groups == null ? Collections.<Group>emptyList() : groups.getGroup()) {
                 out.beginObject();
-                out.name("name").value((String) group.getName().getValue());
-                out.name("students").value((Number) group.getStudents().getValue());
+                out.name("name").value((String) unwrap(group.getName()));
+                out.name("students").value((Number) unwrap(group.getStudents()));
                 out.endObject();
             }
             
@@ -135,6 +138,13 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
         }
         
         out.endArray();
+    }
+
+    /**
+     * An unset (absent) element is unwrapped to null, the same as a nil one.
+     */
+    private static Object unwrap(JAXBElement element) {
+        return element == null ? null : element.getValue();
     }
 
     @Override

@@ -99,6 +99,26 @@ class ProgramTest {
     }
 
     @Test
+    void unitsWritesUnsetElementsLikeNilOnes() throws Exception {
+        String sample = Files.readString(Path.of("stubs/units.xml"))
+                .replace("<Email>mail@1dim-patras.example</Email>", "")
+                .replace("<TaxNumber i:nil=\"true\"/>", "")
+                .replace("<Groups/>", "<Groups i:nil=\"true\"/>")
+                .replaceAll("(?s)<Groups>\\s*<Group><Name>Γ1.*?</Groups>", "");
+        Path data = Files.writeString(dir.resolve("unset.xml"), sample);
+
+        JsonArray units = runAgainst(data.toFile(), dir.resolve("units.json"), "3");
+
+        assertEquals(3, units.size());
+        JsonObject first = units.get(0).getAsJsonObject();
+        assertEquals("null", first.get("email").getAsString());
+        assertEquals("Παπαδοπούλου", first.getAsJsonObject("manager").get("Lastname").getAsString());
+        assertEquals(0, first.getAsJsonArray("levels").get(1).getAsJsonObject().getAsJsonArray("groups").size());
+        JsonObject level = units.get(1).getAsJsonObject().getAsJsonArray("levels").get(0).getAsJsonObject();
+        assertEquals(0, level.getAsJsonArray("groups").size());
+    }
+
+    @Test
     void unitsReportsTheErrorWhenTheServiceCannotBeReached() throws Exception {
         JsonObject summary = runUnits(dir.resolve("units.json"));
 
