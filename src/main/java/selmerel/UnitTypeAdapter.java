@@ -50,23 +50,23 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
                     // written as "null".
                     if (method.getReturnType() == JAXBElement.class) {
                         
-                        JAXBElement property = (JAXBElement) method.invoke(unit);
+                        Object value = unwrap((JAXBElement) method.invoke(unit));
                         
                         // Exact class comparison: a subclass of Worker falls through to the string
                         // branch.
-                        if (unwrap(property) != null && unwrap(property).getClass() == Worker.class) {
+                        if (value != null && value.getClass() == Worker.class) {
                            
-                           Worker worker = (Worker) unwrap(property);
+                           Worker worker = (Worker) value;
                            addWorker(FixedName, out, worker);
                             
-                        } else if (unwrap(property) != null && unwrap(property).getClass() == ArrayOfLevel.class) {
+                        } else if (value != null && value.getClass() == ArrayOfLevel.class) {
                             
-                            ArrayOfLevel arrayOfLevel = (ArrayOfLevel) unwrap(property);
+                            ArrayOfLevel arrayOfLevel = (ArrayOfLevel) value;
                             addLevelsArray(FixedName, out, arrayOfLevel);
                             
                         }else {
                         
-                            out.name(FixedName).value(String.valueOf(unwrap(property)));
+                            out.name(FixedName).value(String.valueOf(value));
                         }
                         
                     } else {
