@@ -56,13 +56,11 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
                         // branch.
                         if (value != null && value.getClass() == Worker.class) {
                            
-                           Worker worker = (Worker) value;
-                           addWorker(FixedName, out, worker);
+                           addWorker(FixedName, out, (Worker) value);
                             
                         } else if (value != null && value.getClass() == ArrayOfLevel.class) {
                             
-                            ArrayOfLevel arrayOfLevel = (ArrayOfLevel) value;
-                            addLevelsArray(FixedName, out, arrayOfLevel);
+                            addLevelsArray(FixedName, out, (ArrayOfLevel) value);
                             
                         }else {
                         
@@ -88,23 +86,23 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
     }
     
     /**
-     * Writes the same six keys for every worker, each unwrapped and cast to String.
+     * Writes the same six keys for every worker, each unwrapped as a String.
      */
     private void addWorker(String name, JsonWriter out, Worker worker) throws IOException {
         
         out.name(name);
         out.beginObject();
-        out.name("FatherFirstname").value((String) unwrap(worker.getFatherFirstname()));
-        out.name("Firstname").value((String) unwrap(worker.getFirstname()));
-        out.name("Lastname").value((String) unwrap(worker.getLastname()));
-        out.name("RegistryNo").value((String) unwrap(worker.getRegistryNo()));
-        out.name("Sex").value((String) unwrap(worker.getSex()));
-        out.name("TaxNumber").value((String) unwrap(worker.getTaxNumber()));
+        out.name("FatherFirstname").value(unwrap(worker.getFatherFirstname()));
+        out.name("Firstname").value(unwrap(worker.getFirstname()));
+        out.name("Lastname").value(unwrap(worker.getLastname()));
+        out.name("RegistryNo").value(unwrap(worker.getRegistryNo()));
+        out.name("Sex").value(unwrap(worker.getSex()));
+        out.name("TaxNumber").value(unwrap(worker.getTaxNumber()));
         out.endObject();
     }
     
     /**
-     * Level counts are cast to Number so they stay numeric in the JSON, unlike the string fields
+     * Level counts are written as Numbers so they stay numeric in the JSON, unlike the string fields
      * elsewhere.
      */
     private void addLevelsArray(String name, JsonWriter out, ArrayOfLevel arrayOfLevel) throws IOException {
@@ -115,20 +113,20 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
         for(Level level : arrayOfLevel.getLevel()) {
             
             out.beginObject();
-            out.name("name").value((String) unwrap(level.getName()));
-            out.name("groupsCount").value((Number) unwrap(level.getGroupsCount()));
-            out.name("studentsSum").value((Number) unwrap(level.getStudentsSum()));
+            out.name("name").value(unwrap(level.getName()));
+            out.name("groupsCount").value(unwrap(level.getGroupsCount()));
+            out.name("studentsSum").value(unwrap(level.getStudentsSum()));
             
             out.name("groups");
             out.beginArray();
             
             // getGroup returns an empty list when no groups were set, giving "groups": []. Nil or
             // absent groups give the same.
-            ArrayOfGroup groups = (ArrayOfGroup) unwrap(level.getGroups());
+            ArrayOfGroup groups = unwrap(level.getGroups());
             for (Group group : groups == null ? Collections.<Group>emptyList() : groups.getGroup()) {
                 out.beginObject();
-                out.name("name").value((String) unwrap(group.getName()));
-                out.name("students").value((Number) unwrap(group.getStudents()));
+                out.name("name").value(unwrap(group.getName()));
+                out.name("students").value(unwrap(group.getStudents()));
                 out.endObject();
             }
             
@@ -143,7 +141,7 @@ public class UnitTypeAdapter extends TypeAdapter<Unit> {
     /**
      * An unset (absent) element is unwrapped to null, the same as a nil one.
      */
-    private static Object unwrap(JAXBElement element) {
+    private static <T> T unwrap(JAXBElement<T> element) {
         return element == null ? null : element.getValue();
     }
 
