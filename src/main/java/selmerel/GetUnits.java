@@ -90,7 +90,6 @@ public class GetUnits {
                 }
                 
                 writer.endArray();
-                writer.close();
             }
                
         } catch (Exception ex) {
@@ -110,7 +109,7 @@ public class GetUnits {
         result.put("start_date", new SimpleDateFormat("yyyy-MM-dd").format(LastSync));
         result.put("start_time", new SimpleDateFormat("HH:mm:ss").format(LastSync));
         result.put("records", String.valueOf(total_rows_counter));
-        result.put("time", String.valueOf(humanTiming(afterExec.getTime() - LastSync.getTime())));
+        result.put("time", humanTiming(afterExec.getTime() - LastSync.getTime()));
         
         // Prints the keys title, message, start_date, start_time, records and time.
         System.out.println(gson.toJson(result));
@@ -148,7 +147,7 @@ public class GetUnits {
         sb.append(seconds);
         sb.append(" Seconds");
 
-        return (sb.toString());
+        return sb.toString();
     }
     
     /**
