@@ -102,7 +102,7 @@ public class Level {
     public void setGroups(JAXBElement<ArrayOfGroup> value) {
         // Passing null drops the Groups element when marshalled; to send it as nil, pass a wrapper
         // marked nil instead.
-        this.groups = ((JAXBElement<ArrayOfGroup> ) value);
+        this.groups = value;
     }
 
     /**
@@ -126,7 +126,7 @@ public class Level {
      *
      */
     public void setGroupsCount(JAXBElement<Integer> value) {
-        this.groupsCount = ((JAXBElement<Integer> ) value);
+        this.groupsCount = value;
     }
 
     /**
@@ -150,7 +150,7 @@ public class Level {
      *
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -174,7 +174,7 @@ public class Level {
      *
      */
     public void setStudentsSum(JAXBElement<Integer> value) {
-        this.studentsSum = ((JAXBElement<Integer> ) value);
+        this.studentsSum = value;
     }
 
     /**

@@ -232,7 +232,7 @@ public class Unit {
     public void setActive(JAXBElement<Boolean> value) {
         // A null value removes the Active element from the output, while a wrapper marked nil
         // writes it as nil.
-        this.active = ((JAXBElement<Boolean> ) value);
+        this.active = value;
     }
 
     /**
@@ -256,7 +256,7 @@ public class Unit {
      *
      */
     public void setAnastoli(JAXBElement<Boolean> value) {
-        this.anastoli = ((JAXBElement<Boolean> ) value);
+        this.anastoli = value;
     }
 
     /**
@@ -280,7 +280,7 @@ public class Unit {
      *
      */
     public void setAreaTeam(JAXBElement<Integer> value) {
-        this.areaTeam = ((JAXBElement<Integer> ) value);
+        this.areaTeam = value;
     }
 
     /**
@@ -304,7 +304,7 @@ public class Unit {
      *
      */
     public void setDiefthinsi(JAXBElement<String> value) {
-        this.diefthinsi = ((JAXBElement<String> ) value);
+        this.diefthinsi = value;
     }
 
     /**
@@ -328,7 +328,7 @@ public class Unit {
      *
      */
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     /**
@@ -352,7 +352,7 @@ public class Unit {
      *
      */
     public void setFaxNumber(JAXBElement<String> value) {
-        this.faxNumber = ((JAXBElement<String> ) value);
+        this.faxNumber = value;
     }
 
     /**
@@ -376,7 +376,7 @@ public class Unit {
      *
      */
     public void setGrafeio(JAXBElement<String> value) {
-        this.grafeio = ((JAXBElement<String> ) value);
+        this.grafeio = value;
     }
 
     /**
@@ -400,7 +400,7 @@ public class Unit {
      *
      */
     public void setGroupsCount(JAXBElement<Integer> value) {
-        this.groupsCount = ((JAXBElement<Integer> ) value);
+        this.groupsCount = value;
     }
 
     /**
@@ -480,7 +480,7 @@ public class Unit {
     public void setLevels(JAXBElement<ArrayOfLevel> value) {
         // Setting null omits Levels entirely; an empty ArrayOfLevel and a nil wrapper are two
         // other distinct outcomes.
-        this.levels = ((JAXBElement<ArrayOfLevel> ) value);
+        this.levels = value;
     }
 
     /**
@@ -504,7 +504,7 @@ public class Unit {
      *
      */
     public void setLevelsCount(JAXBElement<Integer> value) {
-        this.levelsCount = ((JAXBElement<Integer> ) value);
+        this.levelsCount = value;
     }
 
     /**
@@ -529,7 +529,7 @@ public class Unit {
      */
     public void setManager(JAXBElement<Worker> value) {
         // A null value omits Manager, while a wrapper marked nil sends it as nil.
-        this.manager = ((JAXBElement<Worker> ) value);
+        this.manager = value;
     }
 
     /**
@@ -553,7 +553,7 @@ public class Unit {
      *
      */
     public void setMunicipality(JAXBElement<String> value) {
-        this.municipality = ((JAXBElement<String> ) value);
+        this.municipality = value;
     }
 
     /**
@@ -577,7 +577,7 @@ public class Unit {
      *
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -601,7 +601,7 @@ public class Unit {
      *
      */
     public void setPerifereia(JAXBElement<String> value) {
-        this.perifereia = ((JAXBElement<String> ) value);
+        this.perifereia = value;
     }
 
     /**
@@ -627,7 +627,7 @@ public class Unit {
     public void setPostalCode(JAXBElement<Integer> value) {
         // Values are written as plain ints, so a code needing a leading zero cannot be sent
         // through this field.
-        this.postalCode = ((JAXBElement<Integer> ) value);
+        this.postalCode = value;
     }
 
     /**
@@ -651,7 +651,7 @@ public class Unit {
      *
      */
     public void setPostingTransferArea(JAXBElement<String> value) {
-        this.postingTransferArea = ((JAXBElement<String> ) value);
+        this.postingTransferArea = value;
     }
 
     /**
@@ -675,7 +675,7 @@ public class Unit {
      *
      */
     public void setPrefecture(JAXBElement<String> value) {
-        this.prefecture = ((JAXBElement<String> ) value);
+        this.prefecture = value;
     }
 
     /**
@@ -699,7 +699,7 @@ public class Unit {
      *
      */
     public void setRegistryNo(JAXBElement<String> value) {
-        this.registryNo = ((JAXBElement<String> ) value);
+        this.registryNo = value;
     }
 
     /**
@@ -723,7 +723,7 @@ public class Unit {
      *
      */
     public void setSchoolAFM(JAXBElement<String> value) {
-        this.schoolAFM = ((JAXBElement<String> ) value);
+        this.schoolAFM = value;
     }
 
     /**
@@ -747,7 +747,7 @@ public class Unit {
      *
      */
     public void setSchoolCommitteeAFM(JAXBElement<String> value) {
-        this.schoolCommitteeAFM = ((JAXBElement<String> ) value);
+        this.schoolCommitteeAFM = value;
     }
 
     /**
@@ -771,7 +771,7 @@ public class Unit {
      *
      */
     public void setSchoolCommitteeDOY(JAXBElement<String> value) {
-        this.schoolCommitteeDOY = ((JAXBElement<String> ) value);
+        this.schoolCommitteeDOY = value;
     }
 
     /**
@@ -795,7 +795,7 @@ public class Unit {
      *
      */
     public void setSchoolCreationFEK(JAXBElement<String> value) {
-        this.schoolCreationFEK = ((JAXBElement<String> ) value);
+        this.schoolCreationFEK = value;
     }
 
     /**
@@ -819,7 +819,7 @@ public class Unit {
      *
      */
     public void setSchoolDOY(JAXBElement<String> value) {
-        this.schoolDOY = ((JAXBElement<String> ) value);
+        this.schoolDOY = value;
     }
 
     /**
@@ -843,7 +843,7 @@ public class Unit {
      *
      */
     public void setSchoolLevel(JAXBElement<Integer> value) {
-        this.schoolLevel = ((JAXBElement<Integer> ) value);
+        this.schoolLevel = value;
     }
 
     /**
@@ -867,7 +867,7 @@ public class Unit {
      *
      */
     public void setSchoolType(JAXBElement<String> value) {
-        this.schoolType = ((JAXBElement<String> ) value);
+        this.schoolType = value;
     }
 
     /**
@@ -891,7 +891,7 @@ public class Unit {
      *
      */
     public void setSpecialName(JAXBElement<String> value) {
-        this.specialName = ((JAXBElement<String> ) value);
+        this.specialName = value;
     }
 
     /**
@@ -915,7 +915,7 @@ public class Unit {
      *
      */
     public void setStreetAddress(JAXBElement<String> value) {
-        this.streetAddress = ((JAXBElement<String> ) value);
+        this.streetAddress = value;
     }
 
     /**
@@ -939,7 +939,7 @@ public class Unit {
      *
      */
     public void setStudentsSum(JAXBElement<Integer> value) {
-        this.studentsSum = ((JAXBElement<Integer> ) value);
+        this.studentsSum = value;
     }
 
     /**
@@ -963,7 +963,7 @@ public class Unit {
      *
      */
     public void setTelephoneNumber(JAXBElement<String> value) {
-        this.telephoneNumber = ((JAXBElement<String> ) value);
+        this.telephoneNumber = value;
     }
 
     /**
@@ -987,7 +987,7 @@ public class Unit {
      *
      */
     public void setTopos(JAXBElement<String> value) {
-        this.topos = ((JAXBElement<String> ) value);
+        this.topos = value;
     }
 
     /**

@@ -122,7 +122,7 @@ public class UnitResultSet {
     public void setUnits(JAXBElement<ArrayOfUnit> value) {
         // A null value omits Units from the output, which differs from sending an empty
         // ArrayOfUnit.
-        this.units = ((JAXBElement<ArrayOfUnit> ) value);
+        this.units = value;
     }
 
 }
